@@ -1374,6 +1374,7 @@ sb.append(getClaimDispositionCode()).append("\n");
 	}
 
 	protected void executeRow1020513(FactType<BigDecimal> traceClone, int rowHitCountBeforeRFVExecution) {
+		if (getClaimSavingsAmount() == null || getClaimAdjustedPreSaleSavingsAmount() == null) return;
 		boolean rowConflictCheck = true;
 		try{
 			String rowId = "1020513";
@@ -1480,6 +1481,7 @@ sb.append(getClaimDispositionCode()).append("\n");
 	}
 
 	protected void executeRow1020411(FactType<BigDecimal> traceClone, int rowHitCountBeforeRFVExecution) {
+		if (getClaimSavingsAmount() == null) return;
 		boolean rowConflictCheck = true;
 		try{
 			String rowId = "1020411";
@@ -1622,6 +1624,7 @@ sb.append(getClaimDispositionCode()).append("\n");
 	}
 
 	protected void executeRow1021395(FactType<BigDecimal> traceClone, int rowHitCountBeforeRFVExecution) {
+		if (this.getPropertyEstimatedNet92PercentValueAmount() == null) return;
 		boolean rowConflictCheck = true;
 		try {
 			String rowId = "1021395";
@@ -1673,6 +1676,7 @@ sb.append(getClaimDispositionCode()).append("\n");
 	}
 
 	protected void executeRow1020256(FactType<BigDecimal> traceClone, int rowHitCountBeforeRFVExecution) {
+		if (this.getPropertyEstimatedNet92PercentValueAmount() == null) return;
 		boolean rowConflictCheck = true;
 		try {
 			String rowId = "1020256";
@@ -2149,6 +2153,7 @@ sb.append(getClaimDispositionCode()).append("\n");
 	}
 	
 	protected void executeRow1020465(FactType<BigDecimal> traceClone, int judgeIndexSnapshot) {
+        if (!Operators.isPopulated(getPropertyAsIsValueAmount())) return; // no As-Is value: Run Acquire / Hold (row 1020108)
         boolean determined = true;
         String rowId = "1020465";
         String rowHash = "b475287df4afd19548759da73185fa80";

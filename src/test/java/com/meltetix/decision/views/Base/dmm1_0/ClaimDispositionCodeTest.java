@@ -103,6 +103,16 @@ class ClaimDispositionCodeTest {
     }
 
     @Test
+    void decidesAClaimWithNoAsIsValueInAFullRun() {
+        Map<String, Object> facts = claim();
+        facts.remove("PropertyAsIsValueAmount");
+        decision.setFactTypes(facts);
+
+        assertEquals("Run Acquire / Hold", decision.execute());
+        assertNull(decision.getClaimROIPercent());
+    }
+
+    @Test
     void runsABranchWithTheFamiliesItDependsOn() {
         listen();
         decision.setFactTypes(claim());
