@@ -2152,26 +2152,26 @@ sb.append(getClaimDispositionCode()).append("\n");
 		this.poolSpecialDealCode = poolSpecialDealCode;
 	}
 	
-	protected void executeRow1020465(FactType<BigDecimal> traceClone, int judgeIndexSnapshot) {
+	protected void executeRow1020465(FactType<BigDecimal> traceClone, int rowHitCountBeforeRFVExecution) {
         if (!Operators.isPopulated(getPropertyAsIsValueAmount())) return; // no As-Is value: Run Acquire / Hold (row 1020108)
-        boolean determined = true;
+        boolean rowConflictCheck = true;
         String rowId = "1020465";
         String rowHash = "b475287df4afd19548759da73185fa80";
 
         try {
-            BigDecimal lastValue__x1020465 = getPropertyEstimatedNet92PercentValueAmount();
+            BigDecimal valueBefore = getPropertyEstimatedNet92PercentValueAmount();
             if (isDereferenceFactsAfterExecution()) {
                 // evaluate once against the trace clone, then put the original fact back
-                FactType<BigDecimal> __valueTrace__x1020465 = this.propertyEstimatedNet92PercentValueAmount;
+                FactType<BigDecimal> original = this.propertyEstimatedNet92PercentValueAmount;
                 setPropertyEstimatedNet92PercentValueAmount( traceClone);
                 setPropertyEstimatedNet92PercentValueAmount((this.getPropertyAsIsValueAmount().multiply(BigDecimalFunctions.toBigDecimal("0.92"))),rowId, rowHash );
-                setPropertyEstimatedNet92PercentValueAmount( __valueTrace__x1020465);
+                setPropertyEstimatedNet92PercentValueAmount( original);
             }
             setPropertyEstimatedNet92PercentValueAmount( (this.getPropertyAsIsValueAmount().multiply(BigDecimalFunctions.toBigDecimal("0.92"))),rowId, rowHash );
-            FactType<BigDecimal> inputFact1020465 = this.propertyEstimatedNet92PercentValueAmount;
-            BigDecimal newValue__x1020465  = getPropertyEstimatedNet92PercentValueAmount();
-            if(determined && inputFact1020465.getRowHits()!=null && inputFact1020465.getRowHits().size() - judgeIndexSnapshot > 1 && ObjectUtils.notEqual(lastValue__x1020465, newValue__x1020465)){
-               notifyRowConflict(inputFact1020465);
+            FactType<BigDecimal> factType = this.propertyEstimatedNet92PercentValueAmount;
+            BigDecimal currentValue  = getPropertyEstimatedNet92PercentValueAmount();
+            if(rowConflictCheck && factType.getRowHits()!=null && factType.getRowHits().size() - rowHitCountBeforeRFVExecution > 1 && ObjectUtils.notEqual(valueBefore, currentValue)){
+               notifyRowConflict(factType);
             }
             if(rowExecutionLogger.isTraceEnabled()){
                 StringBuilder message = new StringBuilder();
@@ -2183,7 +2183,7 @@ sb.append(getClaimDispositionCode()).append("\n");
                 message.append("        Property As-Is Value Amount:'").append(getPropertyAsIsValueAmount()).append("'\n");
                 message.append("        Property As-Is Value Amount:'").append(getPropertyAsIsValueAmount()).append("'\n");
                 message.append("    Condition:''\n");
-                message.append("    Output:'PropertyEstimatedNet92PercentValueAmount', valueBefore:'").append(lastValue__x1020465).append("', newValue:'").append(getPropertyEstimatedNet92PercentValueAmount()).append("\n");
+                message.append("    Output:'PropertyEstimatedNet92PercentValueAmount', valueBefore:'").append(valueBefore).append("', newValue:'").append(getPropertyEstimatedNet92PercentValueAmount()).append("\n");
 
                 rowExecutionLogger.trace(message.toString());
             }else if(rowExecutionLogger.isDebugEnabled()){
@@ -2194,12 +2194,12 @@ sb.append(getClaimDispositionCode()).append("\n");
             // re-evaluate the formula so the failing expression gets reported
             try {
                 this.getPropertyAsIsValueAmount().multiply(BigDecimalFunctions.toBigDecimal("0.92"));
-            } catch (java.lang.ArithmeticException ip) {
-                handleBigDecimalArithmeticException(ip, "((getPropertyAsIsValueAmount()).multiply(toBigDecimal(\"0.92\")))");
+            } catch (java.lang.ArithmeticException ae) {
+                handleBigDecimalArithmeticException(ae, "((getPropertyAsIsValueAmount()).multiply(toBigDecimal(\"0.92\")))");
             }
             throw e;
         }
-        determined = true;
+        rowConflictCheck = true;
     }
 
 	
