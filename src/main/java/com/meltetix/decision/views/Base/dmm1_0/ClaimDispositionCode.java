@@ -2,7 +2,6 @@ package com.meltetix.decision.views.Base.dmm1_0;
 
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
-import com.sapiens.bdms.ObjectUtils;
 import com.sapiens.bdms.drools.exe.helper.BigDecimalFunctions;
 import com.sapiens.bdms.drools.exe.helper.Operators;
 import com.sapiens.bdms.java.exe.helper.base.Decision;
@@ -12,6 +11,7 @@ import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.apache.commons.lang3.ObjectUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
