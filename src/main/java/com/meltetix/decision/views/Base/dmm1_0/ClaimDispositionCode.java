@@ -1002,8 +1002,8 @@ sb.append(getClaimDispositionCode()).append("\n");
 				StringBuilder sb = new StringBuilder();
 				sb.append("Row Hit,\n");
 				sb.append("    rfv:'Claim Disposition Code', modelMapping:'ClaimDispositionCode', view:'Base', version:'1.0'\n");
-				sb.append("    rowId:'1020019'\n");
-				sb.append("    rowHash:'61510d9f61ab16f71e3aa2044e3fa4af'\n");
+				sb.append("    rowId:'" + rowId + "'\n");
+				sb.append("    rowHash:'" + rowHash + "'\n");
 				sb.append("    Input:\n");
 				sb.append("        ClaimSpecialDealExceptionIndicator:'").append(getClaimSpecialDealExceptionIndicator()).append("'\n");
 				sb.append("        ClaimPreSaleIndicator:'").append(getClaimPreSaleIndicator()).append("'\n");
@@ -1013,7 +1013,7 @@ sb.append(getClaimDispositionCode()).append("\n");
 				sb.append(getClaimDispositionCode()).append("\n");
 				rowExecutionLogger.trace(sb.toString());
 			}
-			else if(rowExecutionLogger.isDebugEnabled())rowExecutionLogger.debug("Row Hit, rowId:'1020019', rowHash:'61510d9f61ab16f71e3aa2044e3fa4af'");
+			else if(rowExecutionLogger.isDebugEnabled())rowExecutionLogger.debug("Row Hit, rowId:'" + rowId + "', rowHash:'" + rowHash + "'");
 		}
 	}
 
@@ -1048,8 +1048,8 @@ sb.append(getClaimDispositionCode()).append("\n");
 				StringBuilder sb = new StringBuilder();
 				sb.append("Row Hit,\n");
 				sb.append("    rfv:'Claim Disposition Code', modelMapping:'ClaimDispositionCode', view:'Base', version:'1.0'\n");
-				sb.append("    rowId:'1020053'\n");
-				sb.append("    rowHash:'adac9a560da3153ad0b450d443acfc9e'\n");
+				sb.append("    rowId:'" + rowId + "'\n");
+				sb.append("    rowHash:'" + rowHash + "'\n");
 				sb.append("    Input:\n");
 				sb.append("        ClaimPreSaleIndicator:'").append(getClaimPreSaleIndicator()).append("'\n");
 				sb.append("        PropertyLossOnSaleAmount:'").append(getPropertyLossOnSaleAmount()).append("'\n");
@@ -1059,7 +1059,7 @@ sb.append(getClaimDispositionCode()).append("\n");
 				sb.append(getClaimDispositionCode()).append("\n");
 				rowExecutionLogger.trace(sb.toString());
 			}
-			else if(rowExecutionLogger.isDebugEnabled())rowExecutionLogger.debug("Row Hit, rowId:'1020053', rowHash:'adac9a560da3153ad0b450d443acfc9e'");
+			else if(rowExecutionLogger.isDebugEnabled())rowExecutionLogger.debug("Row Hit, rowId:'" + rowId + "', rowHash:'" + rowHash + "'");
 		}
 	}
 
@@ -1094,8 +1094,8 @@ sb.append(getClaimDispositionCode()).append("\n");
 				StringBuilder sb = new StringBuilder();
 				sb.append("Row Hit,\n");
 				sb.append("    rfv:'Claim Disposition Code', modelMapping:'ClaimDispositionCode', view:'Base', version:'1.0'\n");
-				sb.append("    rowId:'1020108'\n");
-				sb.append("    rowHash:'3722891965b4b37d38f131bdc3292eef'\n");
+				sb.append("    rowId:'" + rowId + "'\n");
+				sb.append("    rowHash:'" + rowHash + "'\n");
 				sb.append("    Input:\n");
 				sb.append("        PropertyAsIsValueAmount:'").append(getPropertyAsIsValueAmount()).append("'\n");
 				sb.append("        ClaimPreSaleIndicator:'").append(getClaimPreSaleIndicator()).append("'\n");
@@ -1104,7 +1104,7 @@ sb.append(getClaimDispositionCode()).append("\n");
 				sb.append(getClaimDispositionCode()).append("\n");
 				rowExecutionLogger.trace(sb.toString());
 			}
-			else if(rowExecutionLogger.isDebugEnabled())rowExecutionLogger.debug("Row Hit, rowId:'1020108', rowHash:'3722891965b4b37d38f131bdc3292eef'");
+			else if(rowExecutionLogger.isDebugEnabled())rowExecutionLogger.debug("Row Hit, rowId:'" + rowId + "', rowHash:'" + rowHash + "'");
 		}
 	}
 
@@ -1139,8 +1139,8 @@ sb.append(getClaimDispositionCode()).append("\n");
 				StringBuilder sb = new StringBuilder();
 				sb.append("Row Hit,\n");
 				sb.append("    rfv:'Claim Disposition Code', modelMapping:'ClaimDispositionCode', view:'Base', version:'1.0'\n");
-				sb.append("    rowId:'1022424'\n");
-				sb.append("    rowHash:'2db286aa60fc676a655f85af04c17348'\n");
+				sb.append("    rowId:'" + rowId + "'\n");
+				sb.append("    rowHash:'" + rowHash + "'\n");
 				sb.append("    Input:\n");
 				sb.append("        ClaimPreSaleIndicator:'").append(getClaimPreSaleIndicator()).append("'\n");
 				sb.append("        PropertyLossOnSaleAmount:'").append(getPropertyLossOnSaleAmount()).append("'\n");
@@ -1150,7 +1150,7 @@ sb.append(getClaimDispositionCode()).append("\n");
 				sb.append(getClaimDispositionCode()).append("\n");
 				rowExecutionLogger.trace(sb.toString());
 			}
-			else if(rowExecutionLogger.isDebugEnabled())rowExecutionLogger.debug("Row Hit, rowId:'1022424', rowHash:'2db286aa60fc676a655f85af04c17348'");
+			else if(rowExecutionLogger.isDebugEnabled())rowExecutionLogger.debug("Row Hit, rowId:'" + rowId + "', rowHash:'" + rowHash + "'");
 		}
 	}
 
@@ -1185,8 +1185,8 @@ sb.append(getClaimDispositionCode()).append("\n");
 				StringBuilder sb = new StringBuilder();
 				sb.append("Row Hit,\n");
 				sb.append("    rfv:'Claim Special Deal Exception Indicator', modelMapping:'ClaimSpecialDealExceptionIndicator', view:'Base', version:'1.0'\n");
-				sb.append("    rowId:'1020129'\n");
-				sb.append("    rowHash:'0ba9925ea33e90afeb58286ac48c18c1'\n");
+				sb.append("    rowId:'" + rowId + "'\n");
+				sb.append("    rowHash:'" + rowHash + "'\n");
 				sb.append("    Input:\n");
 				sb.append("        PoolSpecialDealCode:'").append(getPoolSpecialDealCode()).append("'\n");
 				sb.append("    Condition:'            if(                Operators.isin(getPoolSpecialDealCode(),Lists.<String>newArrayList('333','754'))        ){'\n");
@@ -1194,7 +1194,7 @@ sb.append(getClaimDispositionCode()).append("\n");
 				sb.append(getClaimSpecialDealExceptionIndicator()).append("\n");
 				rowExecutionLogger.trace(sb.toString());
 			}
-			else if(rowExecutionLogger.isDebugEnabled())rowExecutionLogger.debug("Row Hit, rowId:'1020129', rowHash:'0ba9925ea33e90afeb58286ac48c18c1'");
+			else if(rowExecutionLogger.isDebugEnabled())rowExecutionLogger.debug("Row Hit, rowId:'" + rowId + "', rowHash:'" + rowHash + "'");
 		}
 	}
 
@@ -1229,8 +1229,8 @@ sb.append(getClaimDispositionCode()).append("\n");
 				StringBuilder sb = new StringBuilder();
 				sb.append("Row Hit,\n");
 				sb.append("    rfv:'Claim Special Deal Exception Indicator', modelMapping:'ClaimSpecialDealExceptionIndicator', view:'Base', version:'1.0'\n");
-				sb.append("    rowId:'1020135'\n");
-				sb.append("    rowHash:'c1e4deffd354b16ebc04d61e08a98d96'\n");
+				sb.append("    rowId:'" + rowId + "'\n");
+				sb.append("    rowHash:'" + rowHash + "'\n");
 				sb.append("    Input:\n");
 				sb.append("        PoolSpecialDealCode:'").append(getPoolSpecialDealCode()).append("'\n");
 				sb.append("    Condition:'            if(                !Operators.isin(getPoolSpecialDealCode(),Lists.<String>newArrayList('333','754'))        ){'\n");
@@ -1238,7 +1238,7 @@ sb.append(getClaimDispositionCode()).append("\n");
 				sb.append(getClaimSpecialDealExceptionIndicator()).append("\n");
 				rowExecutionLogger.trace(sb.toString());
 			}
-			else if(rowExecutionLogger.isDebugEnabled())rowExecutionLogger.debug("Row Hit, rowId:'1020135', rowHash:'c1e4deffd354b16ebc04d61e08a98d96'");
+			else if(rowExecutionLogger.isDebugEnabled())rowExecutionLogger.debug("Row Hit, rowId:'" + rowId + "', rowHash:'" + rowHash + "'");
 		}
 	}
 
@@ -1273,8 +1273,8 @@ sb.append(getClaimDispositionCode()).append("\n");
 				StringBuilder sb = new StringBuilder();
 				sb.append("Row Hit,\n");
 				sb.append("    rfv:'Claim Pre Sale Indicator', modelMapping:'ClaimPreSaleIndicator', view:'Base', version:'1.0'\n");
-				sb.append("    rowId:'1020163'\n");
-				sb.append("    rowHash:'4629a1c3c560bdc0f0cf4c96bc021745'\n");
+				sb.append("    rowId:'" + rowId + "'\n");
+				sb.append("    rowHash:'" + rowHash + "'\n");
 				sb.append("    Input:\n");
 				sb.append("        PropertyNetProceedsAmount:'").append(getPropertyNetProceedsAmount()).append("'\n");
 				sb.append("    Condition:'            if(                (getPropertyNetProceedsAmount() != null && ObjectUtils.compare(getPropertyNetProceedsAmount(), toBigDecimal('0')) > 0)        ){'\n");
@@ -1282,7 +1282,7 @@ sb.append(getClaimDispositionCode()).append("\n");
 				sb.append(getClaimPreSaleIndicator()).append("\n");
 				rowExecutionLogger.trace(sb.toString());
 			}
-			else if(rowExecutionLogger.isDebugEnabled())rowExecutionLogger.debug("Row Hit, rowId:'1020163', rowHash:'4629a1c3c560bdc0f0cf4c96bc021745'");
+			else if(rowExecutionLogger.isDebugEnabled())rowExecutionLogger.debug("Row Hit, rowId:'" + rowId + "', rowHash:'" + rowHash + "'");
 		}
 	}
 
@@ -1314,15 +1314,15 @@ sb.append(getClaimDispositionCode()).append("\n");
 				StringBuilder sb = new StringBuilder();
 				sb.append("Row Hit,\n");
 				sb.append("    ").append("rfv:'Claim Pre Sale Indicator', modelMapping:'ClaimPreSaleIndicator', view:'Base', version:'1.0'\n");
-				sb.append("    ").append("rowId:'1020187'\n");
-				sb.append("    ").append("rowHash:'0595a195095b0d7536d7a6a6b8d11256'\n");
+				sb.append("    ").append("rowId:'" + rowId + "'\n");
+				sb.append("    ").append("rowHash:'" + rowHash + "'\n");
 				sb.append("    ").append("Input:\n");
 				sb.append("        ").append("PropWkCd:'").append(getPropWkCd()).append("'\n");
 				sb.append("    ").append("Condition:'            if(                ObjectUtils.compare(getPropWkCd(), 'P') == 0        ){'\n");
 				sb.append("    ").append("Output:'ClaimPreSaleIndicator', valueBefore:'").append(valueBefore).append("', newValue:'").append(getClaimPreSaleIndicator()).append("\n");
 				rowExecutionLogger.trace(sb.toString());
 			} else if(rowExecutionLogger.isDebugEnabled()){
-				rowExecutionLogger.debug("Row Hit, rowId:'1020187', rowHash:'0595a195095b0d7536d7a6a6b8d11256'");
+				rowExecutionLogger.debug("Row Hit, rowId:'" + rowId + "', rowHash:'" + rowHash + "'");
 			}
 
 		}
@@ -1357,8 +1357,8 @@ sb.append(getClaimDispositionCode()).append("\n");
 				StringBuilder sb = new StringBuilder();
 				sb.append("Row Hit,\n");
 				sb.append("    ").append("rfv:'Claim Pre Sale Indicator', modelMapping:'ClaimPreSaleIndicator', view:'Base', version:'1.0'\n");
-				sb.append("    ").append("rowId:'1020193'\n");
-				sb.append("    ").append("rowHash:'9e1d869a9891b5242778799dbb732bdd'\n");
+				sb.append("    ").append("rowId:'" + rowId + "'\n");
+				sb.append("    ").append("rowHash:'" + rowHash + "'\n");
 				sb.append("    ").append("Input:\n");
 				sb.append("        ").append("PropertyNetProceedsAmount:'").append(getPropertyNetProceedsAmount()).append("'\n");
 				sb.append("        ").append("PropWkCd:'").append(getPropWkCd()).append("'\n");
@@ -1366,7 +1366,7 @@ sb.append(getClaimDispositionCode()).append("\n");
 				sb.append("    ").append("Output:'ClaimPreSaleIndicator', valueBefore:'").append(valueBefore).append("', newValue:'").append(getClaimPreSaleIndicator()).append("\n");
 				rowExecutionLogger.trace(sb.toString());
 			} else if(rowExecutionLogger.isDebugEnabled()){
-				rowExecutionLogger.debug("Row Hit, rowId:'1020193', rowHash:'9e1d869a9891b5242778799dbb732bdd'");
+				rowExecutionLogger.debug("Row Hit, rowId:'" + rowId + "', rowHash:'" + rowHash + "'");
 			}
 
 		}
@@ -1402,8 +1402,8 @@ sb.append(getClaimDispositionCode()).append("\n");
 				StringBuilder sb = new StringBuilder();
 				sb.append("Row Hit,\n");
 				sb.append("    ").append("rfv:'Claim Savings Difference Amount', modelMapping:'ClaimSavingsDifferenceAmount', view:'Base', version:'1.0'\n");
-				sb.append("    ").append("rowId:'1020513'\n");
-				sb.append("    ").append("rowHash:'25e53b361dec171882d59dd6b3946551'\n");
+				sb.append("    ").append("rowId:'" + rowId + "'\n");
+				sb.append("    ").append("rowHash:'" + rowHash + "'\n");
 				sb.append("    ").append("Input:\n");
 				sb.append("        ").append("Claim Savings Amount:'").append(getClaimSavingsAmount()).append("'\n");
 				sb.append("        ").append("Claim Adjusted Pre Sale Savings Amount:'").append(getClaimAdjustedPreSaleSavingsAmount()).append("'\n");
@@ -1413,7 +1413,7 @@ sb.append(getClaimDispositionCode()).append("\n");
 				sb.append("    ").append("Output:'ClaimSavingsDifferenceAmount', valueBefore:'").append(valueBefore).append("', newValue:'").append(getClaimSavingsDifferenceAmount()).append("\n");
 				rowExecutionLogger.trace(sb.toString());
 			} else if(rowExecutionLogger.isDebugEnabled()){
-				rowExecutionLogger.debug("Row Hit, rowId:'1020513', rowHash:'25e53b361dec171882d59dd6b3946551'");
+				rowExecutionLogger.debug("Row Hit, rowId:'" + rowId + "', rowHash:'" + rowHash + "'");
 			}
 
 		} catch (ArithmeticException e) {
@@ -1455,8 +1455,8 @@ sb.append(getClaimDispositionCode()).append("\n");
 				StringBuilder sb = new StringBuilder();
 				sb.append("Row Hit,\n");
 				sb.append("    ").append("rfv:'Property Loss On Sale Amount', modelMapping:'PropertyLossOnSaleAmount', view:'Base', version:'1.0'\n");
-				sb.append("    ").append("rowId:'1022429'\n");
-				sb.append("    ").append("rowHash:'69706099db0f29ecb0cf6d85bcd8514e'\n");
+				sb.append("    ").append("rowId:'" + rowId + "'\n");
+				sb.append("    ").append("rowHash:'" + rowHash + "'\n");
 				sb.append("    ").append("Input:\n");
 				sb.append("        ").append("Claim Authorized Amount:'").append(getClaimAuthorizedAmount()).append("'\n");
 				sb.append("        ").append("Property Net Proceeds Amount:'").append(getPropertyNetProceedsAmount()).append("'\n");
@@ -1466,7 +1466,7 @@ sb.append(getClaimDispositionCode()).append("\n");
 				sb.append("    ").append("Output:'PropertyLossOnSaleAmount', valueBefore:'").append(valueBefore).append("', newValue:'").append(getPropertyLossOnSaleAmount()).append("\n");
 				rowExecutionLogger.trace(sb.toString());
 			} else if(rowExecutionLogger.isDebugEnabled()){
-				rowExecutionLogger.debug("Row Hit, rowId:'1022429', rowHash:'69706099db0f29ecb0cf6d85bcd8514e'");
+				rowExecutionLogger.debug("Row Hit, rowId:'" + rowId + "', rowHash:'" + rowHash + "'");
 			}
 
 		} catch (ArithmeticException e) {
@@ -1509,8 +1509,8 @@ sb.append(getClaimDispositionCode()).append("\n");
 				StringBuilder sb = new StringBuilder();
 				sb.append("Row Hit,\n");
 				sb.append("    ").append("rfv:'Claim ROI Percent', modelMapping:'ClaimROIPercent', view:'Base', version:'1.0'\n");
-				sb.append("    ").append("rowId:'1020411'\n");
-				sb.append("    ").append("rowHash:'883cad874747351f25b1a7c2d60292e9'\n");
+				sb.append("    ").append("rowId:'" + rowId + "'\n");
+				sb.append("    ").append("rowHash:'" + rowHash + "'\n");
 				sb.append("    ").append("Input:\n");
 				sb.append("        ").append("Claim Savings Amount:'").append(getClaimSavingsAmount()).append("'\n");
 				sb.append("        ").append("Claim Acquire Total Debt Amount:'").append(getClaimAcquireTotalDebtAmount()).append("'\n");
@@ -1522,7 +1522,7 @@ sb.append(getClaimDispositionCode()).append("\n");
 				sb.append("    ").append("Output:'ClaimROIPercent', valueBefore:'").append(valueBefore).append("', newValue:'").append(getClaimROIPercent()).append("\n");
 				rowExecutionLogger.trace(sb.toString());
 			} else if(rowExecutionLogger.isDebugEnabled()){
-				rowExecutionLogger.debug("Row Hit, rowId:'1020411', rowHash:'883cad874747351f25b1a7c2d60292e9'");
+				rowExecutionLogger.debug("Row Hit, rowId:'" + rowId + "', rowHash:'" + rowHash + "'");
 			}
 
 		} catch (ArithmeticException e) {
@@ -1564,8 +1564,8 @@ sb.append(getClaimDispositionCode()).append("\n");
 				StringBuilder sb = new StringBuilder();
 				sb.append("Row Hit,\n");
 				sb.append("    ").append("rfv:'Claim Adjusted Pre Sale Savings Amount', modelMapping:'ClaimAdjustedPreSaleSavingsAmount', view:'Base', version:'1.0'\n");
-				sb.append("    ").append("rowId:'1021815'\n");
-				sb.append("    ").append("rowHash:'e7f4eca90ac4f9843dda2bb583e7b6a6'\n");
+				sb.append("    ").append("rowId:'" + rowId + "'\n");
+				sb.append("    ").append("rowHash:'" + rowHash + "'\n");
 				sb.append("    ").append("Input:\n");
 				sb.append("        ").append("ClaimPreSaleSavingsAmount:'").append(getClaimPreSaleSavingsAmount()).append("'\n");
 				sb.append("        ").append("Policy Guaranty Amount:'").append(getPolicyGuarantyAmount()).append("'\n");
@@ -1573,7 +1573,7 @@ sb.append(getClaimDispositionCode()).append("\n");
 				sb.append("    ").append("Output:'ClaimAdjustedPreSaleSavingsAmount', valueBefore:'").append(valueBefore).append("', newValue:'").append(getClaimAdjustedPreSaleSavingsAmount()).append("\n");
 				rowExecutionLogger.trace(sb.toString());
 			} else if(rowExecutionLogger.isDebugEnabled()){
-				rowExecutionLogger.debug("Row Hit, rowId:'1021815', rowHash:'e7f4eca90ac4f9843dda2bb583e7b6a6'");
+				rowExecutionLogger.debug("Row Hit, rowId:'" + rowId + "', rowHash:'" + rowHash + "'");
 			}
 
 		}
@@ -1607,8 +1607,8 @@ sb.append(getClaimDispositionCode()).append("\n");
 				StringBuilder sb = new StringBuilder();
 				sb.append("Row Hit,\n");
 				sb.append("    rfv:'Claim Adjusted Pre Sale Savings Amount', modelMapping:'ClaimAdjustedPreSaleSavingsAmount', view:'Base', version:'1.0'\n");
-				sb.append("    rowId:'1021818'\n");
-				sb.append("    rowHash:'36951d27f69adb49efa5c0b96e903be8'\n");
+				sb.append("    rowId:'" + rowId + "'\n");
+				sb.append("    rowHash:'" + rowHash + "'\n");
 				sb.append("    Input:\n");
 				sb.append("        ClaimPreSaleSavingsAmount:'").append(this.getClaimPreSaleSavingsAmount()).append("'\n" );
 				sb.append("        Claim Pre Sale Savings Amount:'").append(this.getClaimPreSaleSavingsAmount()).append("'\n" );
@@ -1617,7 +1617,7 @@ sb.append(getClaimDispositionCode()).append("\n");
 				sb.append("    Output:'ClaimAdjustedPreSaleSavingsAmount', valueBefore:'").append(valueBefore).append("', newValue:'").append(this.getClaimAdjustedPreSaleSavingsAmount()).append("\n" );
 				rowExecutionLogger.trace(sb.toString());
 			} else if(rowExecutionLogger.isDebugEnabled()){
-				rowExecutionLogger.debug("Row Hit, rowId:'1021818', rowHash:'36951d27f69adb49efa5c0b96e903be8'");
+				rowExecutionLogger.debug("Row Hit, rowId:'" + rowId + "', rowHash:'" + rowHash + "'");
 			}
 		}
 		rowConflictCheck = true;
@@ -1647,8 +1647,8 @@ sb.append(getClaimDispositionCode()).append("\n");
 				StringBuilder sb = new StringBuilder();
 				sb.append("Row Hit,\n");
 				sb.append("    rfv:'Claim Savings Amount', modelMapping:'ClaimSavingsAmount', view:'Base', version:'1.0'\n");
-				sb.append("    rowId:'1021395'\n");
-				sb.append("    rowHash:'d3ea9b78f106b5e42614718c2771148b'\n");
+				sb.append("    rowId:'" + rowId + "'\n");
+				sb.append("    rowHash:'" + rowHash + "'\n");
 				sb.append("    Input:\n");
 				sb.append("        Property Estimated Net 92 Percent Value Amount:'").append(this.getPropertyEstimatedNet92PercentValueAmount()).append("'\n" );
 				sb.append("        Claim Acquire Total Debt Amount:'").append(this.getClaimAcquireTotalDebtAmount()).append("'\n" );
@@ -1662,7 +1662,7 @@ sb.append(getClaimDispositionCode()).append("\n");
 				sb.append("    Output:'ClaimSavingsAmount', valueBefore:'").append(valueBefore).append("', newValue:'").append(this.getClaimSavingsAmount()).append("\n" );
 				rowExecutionLogger.trace(sb.toString());
 			} else if(rowExecutionLogger.isDebugEnabled()){
-				rowExecutionLogger.debug("Row Hit, rowId:'1021395', rowHash:'d3ea9b78f106b5e42614718c2771148b'");
+				rowExecutionLogger.debug("Row Hit, rowId:'" + rowId + "', rowHash:'" + rowHash + "'");
 			}
 		} catch (ArithmeticException e) {
 			try {
@@ -1699,8 +1699,8 @@ sb.append(getClaimDispositionCode()).append("\n");
 				StringBuilder sb = new StringBuilder();
 				sb.append("Row Hit,\n");
 				sb.append("    rfv:'Claim Pre Sale Savings Amount', modelMapping:'ClaimPreSaleSavingsAmount', view:'Base', version:'1.0'\n");
-				sb.append("    rowId:'1020256'\n");
-				sb.append("    rowHash:'1a9692b5bd03f1ed0203731555f39acd'\n");
+				sb.append("    rowId:'" + rowId + "'\n");
+				sb.append("    rowHash:'" + rowHash + "'\n");
 				sb.append("    Input:\n");
 				sb.append("        Property Estimated Net 92 Percent Value Amount:'").append(this.getPropertyEstimatedNet92PercentValueAmount()).append("'\n" );
 				sb.append("        Claim Authorized Amount:'").append(this.getClaimAuthorizedAmount()).append("'\n" );
@@ -1714,7 +1714,7 @@ sb.append(getClaimDispositionCode()).append("\n");
 				sb.append("    Output:'ClaimPreSaleSavingsAmount', valueBefore:'").append(valueBefore).append("', newValue:'").append(this.getClaimPreSaleSavingsAmount()).append("\n" );
 				rowExecutionLogger.trace(sb.toString());
 			} else if(rowExecutionLogger.isDebugEnabled()){
-				rowExecutionLogger.debug("Row Hit, rowId:'1020256', rowHash:'1a9692b5bd03f1ed0203731555f39acd'");
+				rowExecutionLogger.debug("Row Hit, rowId:'" + rowId + "', rowHash:'" + rowHash + "'");
 			}
 		} catch (ArithmeticException e) {
 			try {
@@ -1750,8 +1750,8 @@ sb.append(getClaimDispositionCode()).append("\n");
 				StringBuilder sb = new StringBuilder();
 				sb.append("Row Hit,\n");
 				sb.append("    rfv:'Claim Acquire Total Debt Amount', modelMapping:'ClaimAcquireTotalDebtAmount', view:'Base', version:'1.0'\n");
-				sb.append("    rowId:'1020846'\n");
-				sb.append("    rowHash:'e48b91f4f6637d4ee62f2797b383728e'\n");
+				sb.append("    rowId:'" + rowId + "'\n");
+				sb.append("    rowHash:'" + rowHash + "'\n");
 				sb.append("    Input:\n");
 				sb.append("        Claim Authorized Amount:'").append(this.getClaimAuthorizedAmount()).append("'\n" );
 				sb.append("        Claim Information Cost:'").append(this.getClaimInformationCost()).append("'\n" );
@@ -1763,7 +1763,7 @@ sb.append(getClaimDispositionCode()).append("\n");
 				sb.append("    Output:'ClaimAcquireTotalDebtAmount', valueBefore:'").append(valueBefore).append("', newValue:'").append(this.getClaimAcquireTotalDebtAmount()).append("\n" );
 				rowExecutionLogger.trace(sb.toString());
 			} else if(rowExecutionLogger.isDebugEnabled()){
-				rowExecutionLogger.debug("Row Hit, rowId:'1020846', rowHash:'e48b91f4f6637d4ee62f2797b383728e'");
+				rowExecutionLogger.debug("Row Hit, rowId:'" + rowId + "', rowHash:'" + rowHash + "'");
 			}
 		} catch (ArithmeticException e) {
 			try {
@@ -1799,8 +1799,8 @@ sb.append(getClaimDispositionCode()).append("\n");
 				StringBuilder sb = new StringBuilder();
 				sb.append("Row Hit,\n");
 				sb.append("    rfv:'Policy Guaranty Amount', modelMapping:'PolicyGuarantyAmount', view:'Base', version:'1.0'\n");
-				sb.append("    rowId:'1020433'\n");
-				sb.append("    rowHash:'d7b752b499a805a4d5d5ef323ed811fc'\n");
+				sb.append("    rowId:'" + rowId + "'\n");
+				sb.append("    rowHash:'" + rowHash + "'\n");
 				sb.append("    Input:\n");
 				sb.append("        Claim Authorized Amount:'").append(this.getClaimAuthorizedAmount()).append("'\n" );
 				sb.append("        Policy Coverage Percent:'").append(this.getPolicyCoveragePercent()).append("'\n" );
@@ -1810,7 +1810,7 @@ sb.append(getClaimDispositionCode()).append("\n");
 				sb.append("    Output:'PolicyGuarantyAmount', valueBefore:'").append(valueBefore).append("', newValue:'").append(this.getPolicyGuarantyAmount()).append("\n" );
 				rowExecutionLogger.trace(sb.toString());
 			} else if(rowExecutionLogger.isDebugEnabled()){
-				rowExecutionLogger.debug("Row Hit, rowId:'1020433', rowHash:'d7b752b499a805a4d5d5ef323ed811fc'");
+				rowExecutionLogger.debug("Row Hit, rowId:'" + rowId + "', rowHash:'" + rowHash + "'");
 			}
 		} catch (ArithmeticException e) {
 			try {
@@ -2177,8 +2177,8 @@ sb.append(getClaimDispositionCode()).append("\n");
                 StringBuilder message = new StringBuilder();
                 message.append("Row Hit,\n");
                 message.append("    rfv:'Property Estimated Net 92 Percent Value Amount', modelMapping:'PropertyEstimatedNet92PercentValueAmount', view:'Base', version:'1.0'\n");
-                message.append("    rowId:'1020465'\n");
-                message.append("    rowHash:'b475287df4afd19548759da73185fa80'\n");
+                message.append("    rowId:'" + rowId + "'\n");
+                message.append("    rowHash:'" + rowHash + "'\n");
                 message.append("    Input:\n");
                 message.append("        Property As-Is Value Amount:'").append(getPropertyAsIsValueAmount()).append("'\n");
                 message.append("        Property As-Is Value Amount:'").append(getPropertyAsIsValueAmount()).append("'\n");
@@ -2187,7 +2187,7 @@ sb.append(getClaimDispositionCode()).append("\n");
 
                 rowExecutionLogger.trace(message.toString());
             }else if(rowExecutionLogger.isDebugEnabled()){
-                rowExecutionLogger.debug("Row Hit, rowId:'1020465', rowHash:'b475287df4afd19548759da73185fa80'");
+                rowExecutionLogger.debug("Row Hit, rowId:'" + rowId + "', rowHash:'" + rowHash + "'");
             }
 
         } catch (java.lang.ArithmeticException e) {
